@@ -1,0 +1,16 @@
+package com.brabeRex.antiad;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class Com implements Listener {
+
+    @EventHandler
+    public void chat(AsyncPlayerChatEvent e) {
+        if (e.getMessage().contains("com")) {
+            e.setCancelled(true);
+        }
+    }
+
+}

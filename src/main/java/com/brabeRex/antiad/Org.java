@@ -1,0 +1,15 @@
+package com.brabeRex.antiad;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class Org  {
+
+    @EventHandler
+    public void chat(AsyncPlayerChatEvent e) {
+        if (e.getMessage().contains("org")) {
+            e.setCancelled(true);
+        }
+    }
+
+}

@@ -1,10 +1,12 @@
 package com.brabeRex.antiad;
 
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class Net implements Listener {
 
+    @EventHandler
     public void chat(AsyncPlayerChatEvent e) {
         if (e.getMessage().contains("net")) {
             e.setCancelled(true);

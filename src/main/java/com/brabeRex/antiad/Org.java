@@ -1,9 +1,10 @@
 package com.brabeRex.antiad;
 
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
-public class Org  {
+public class Org implements Listener {
 
     @EventHandler
     public void chat(AsyncPlayerChatEvent e) {

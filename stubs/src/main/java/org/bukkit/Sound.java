@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's sounds
+package org.bukkit;
+
+public enum Sound {
+
+    DOOR_OPEN
+
+}

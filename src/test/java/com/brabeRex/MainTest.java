@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 public class MainTest {
 
     private static final String[][] JOBS = {
-        {"join Bob\nchat Bob a.com\nchat Bob a.net\nchat Bob a.org\nchat Bob hi", "<Bob> hi"},
+        {"join Bob\nchat Bob a.COM\nchat Bob a.NET\nchat Bob a.ORG\nchat Bob come net forge", "<Bob> come net forge"},
         {"join Bob chat.color\njoin Cid\nchat Bob &aHi\nchat Cid &aHi", "<Bob> §aHi\n<Cid> &aHi"},
         {"join Sue sign.color\njoin Tom\nsign Sue &1A|&2B|&3C|&4D\nsign Tom &1A", "§1A|§2B|§3C|§4D\n&1A|||"},
         {"join Bob\nbook Bob &aA|&bB", "[§aA, §bB]"},

@@ -8,7 +8,7 @@ public class Com implements Listener {
 
     @EventHandler
     public void chat(AsyncPlayerChatEvent e) {
-        if (e.getMessage().contains("com")) {
+        if (e.getMessage().matches("(?i).*\\.com\\b.*")) {
             e.setCancelled(true);
         }
     }

@@ -8,7 +8,7 @@ public class Net implements Listener {
 
     @EventHandler
     public void chat(AsyncPlayerChatEvent e) {
-        if (e.getMessage().contains("net")) {
+        if (e.getMessage().matches("(?i).*\\.net\\b.*")) {
             e.setCancelled(true);
         }
     }

@@ -8,7 +8,7 @@ public class Org implements Listener {
 
     @EventHandler
     public void chat(AsyncPlayerChatEvent e) {
-        if (e.getMessage().contains("org")) {
+        if (e.getMessage().matches("(?i).*\\.org\\b.*")) {
             e.setCancelled(true);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server that loads the plugin and plays console lines
+// Stand-in for a Minecraft server
 package org.bukkit;
 
 import java.util.Arrays;

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 
 public class MainTest {
 
-    private static final String[][] JOBS = {
+    private static final String[][] RUNS = {
         {"join Bob\nchat Bob a.COM\nchat Bob a.NET\nchat Bob a.ORG\nchat Bob come net forge", "<Bob> come net forge"},
         {"join Bob chat.color\njoin Cid\nchat Bob &aHi\nchat Cid &aHi", "<Bob> §aHi\n<Cid> &aHi"},
         {"join Sue sign.color\njoin Tom\nsign Sue &1A|&2B|&3C|&4D\nsign Tom &1A", "§1A|§2B|§3C|§4D\n&1A|||"},
@@ -22,15 +22,15 @@ public class MainTest {
     };
 
     @Test
-    public void eachJobPrintsWhatItShould() throws Exception {
+    public void eachRunPrintsWhatItShould() throws Exception {
         PrintStream console = System.out;
-        for (String[] job : JOBS) {
+        for (String[] run : RUNS) {
             ByteArrayOutputStream printed = new ByteArrayOutputStream();
-            System.setIn(new ByteArrayInputStream(job[0].getBytes("UTF-8")));
+            System.setIn(new ByteArrayInputStream(run[0].getBytes("UTF-8")));
             System.setOut(new PrintStream(printed, true, "UTF-8"));
             Server.main(new String[0]);
             System.setOut(console);
-            assertEquals(job[0], job[1] + "\n", printed.toString("UTF-8"));
+            assertEquals(run[0], run[1] + "\n", printed.toString("UTF-8"));
         }
     }
 
